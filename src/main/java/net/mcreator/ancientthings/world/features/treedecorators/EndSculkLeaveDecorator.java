@@ -53,30 +53,30 @@ public class EndSculkLeaveDecorator extends LeaveVineDecorator {
             // Each of the four checks draws before testing the position, so every leaf position
             // always consumes four draws. Reordering them changes results for the same seed.
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos = leavePos.m_122024_();
-                if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, context);
+                BlockPos west = leavePos.m_122024_();
+                if (context.m_226059_(west)) {
+                    addVine(west, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = leavePos.m_122029_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                BlockPos east = leavePos.m_122029_();
+                if (context.m_226059_(east)) {
+                    addVine(east, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = leavePos.m_122012_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                BlockPos north = leavePos.m_122012_();
+                if (context.m_226059_(north)) {
+                    addVine(north, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos4 = leavePos.m_122019_();
-                if (context.m_226059_(blockpos4)) {
-                    addVine(blockpos4, context);
+                BlockPos south = leavePos.m_122019_();
+                if (context.m_226059_(south)) {
+                    addVine(south, context);
                 }
             }
 
