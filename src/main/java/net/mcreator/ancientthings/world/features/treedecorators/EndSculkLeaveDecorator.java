@@ -31,7 +31,7 @@ public class EndSculkLeaveDecorator extends LeaveVineDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // Data that refers to this decorator must use this exact string; renaming it breaks those
         // references.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

@@ -26,7 +26,7 @@ public class EndSculkTrunkDecorator extends TrunkVineDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // Data must reference this exact registry name; renaming it breaks those references.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register("end_sculk_tree_trunk_decorator", DECORATOR_TYPE));
